@@ -1,0 +1,27 @@
+package net.mcreator.jujutsukasienaddon.potion;
+
+import net.mcreator.jujutsukasienaddon.procedures.UnstableaddonDangXiaoGuoChiXuShiProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class UnstableaddonMobEffect extends MobEffect {
+	public UnstableaddonMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.jujutsu_kasien_addon.unstableaddon";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		UnstableaddonDangXiaoGuoChiXuShiProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
