@@ -1,0 +1,20 @@
+package net.mcreator.jujutsukasienaddon.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ExeruploadMobEffect extends MobEffect {
+	public ExeruploadMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.jujutsu_kasien_addon.exerupload";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge (see README): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge (see README): only what the mod calls.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}
