@@ -74,7 +74,7 @@ public class Commands {
 
 	private static String next(Deque<String> tokens) {
 		if (tokens.isEmpty())
-			throw new CommandFailure("Unknown or incomplete command, see below for error");
+			throw new CommandFailure("Unknown or incomplete command");
 		return tokens.poll();
 	}
 
@@ -125,7 +125,7 @@ public class Commands {
 				return targets.size();
 			}
 			default:
-				throw new CommandFailure("Unknown or incomplete command, see below for error");
+				throw new CommandFailure("Unknown or incomplete command");
 		}
 	}
 

@@ -33,7 +33,7 @@ public class ForgeRegistries {
 		MOB_EFFECTS.register(new ResourceLocation("glowing"), MobEffects.f_19619_);
 		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 		DefaultAttributes.put(EntityType.f_20532_, new AttributeSupplier.Builder().m_22265_());
-		CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256731_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
+		CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256731_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237113_("Spawn Eggs")).m_257652_());
 	}
 
 	private static <V> ForgeRegistry<V> make(String name) {
