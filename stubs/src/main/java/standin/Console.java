@@ -1,5 +1,6 @@
 // Stand-in for the console host (see README): only what the mod calls.
 package standin;
+
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;

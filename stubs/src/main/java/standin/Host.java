@@ -1,5 +1,6 @@
 // Stand-in for the console host (see README): only what the mod calls.
 package standin;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.commands;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
@@ -47,10 +48,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
 	}
 
 	public void m_81352_(Component message) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.core;
+
 public record BlockPos(int x, int y, int z) {
 	public int m_123341_() {
 		return x;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.nbt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;

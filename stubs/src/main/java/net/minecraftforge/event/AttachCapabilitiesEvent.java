@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.event;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.network;
+
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 

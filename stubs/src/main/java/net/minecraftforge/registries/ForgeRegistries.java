@@ -1,9 +1,9 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.registries;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -40,9 +40,5 @@ public class ForgeRegistries {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name);
 		ALL.add(registry);
 		return registry;
-	}
-
-	public static ForgeRegistry<?> get(ResourceKey<?> key) {
-		return ALL.stream().filter(registry -> registry.getRegistryKey() == key).findFirst().orElseThrow();
 	}
 }

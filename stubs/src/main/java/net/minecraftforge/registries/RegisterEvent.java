@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.registries;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {

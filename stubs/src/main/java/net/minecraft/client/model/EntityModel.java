@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.client.model;
+
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {

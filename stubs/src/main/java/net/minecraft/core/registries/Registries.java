@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.core.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.server.level;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;

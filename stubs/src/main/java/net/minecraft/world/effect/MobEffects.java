@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.world.effect;
+
 /** The vanilla effects the mod names; they do nothing of their own here. */
 public class MobEffects {
 	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 9643043);

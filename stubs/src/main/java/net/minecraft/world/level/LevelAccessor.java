@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.world.level;
+
 import net.minecraft.server.MinecraftServer;
 
 public interface LevelAccessor {

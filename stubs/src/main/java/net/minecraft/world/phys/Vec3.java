@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.world.phys;
+
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.api.distmarker;
+
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.api.distmarker;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

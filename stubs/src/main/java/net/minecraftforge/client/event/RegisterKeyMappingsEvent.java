@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.client.event;
+
 import java.util.ArrayList;
 import java.util.List;
 

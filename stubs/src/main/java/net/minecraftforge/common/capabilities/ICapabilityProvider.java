@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.common.capabilities;
+
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 

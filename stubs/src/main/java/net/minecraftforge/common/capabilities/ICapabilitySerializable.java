@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.common.capabilities;
+
 import net.minecraft.nbt.Tag;
 
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {

@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.common.util;
+
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge (see README): only what the mod calls.
 package net.minecraftforge.network.simple;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.client.model.geom;
+
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.world.entity.player;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README): only what the mod calls.
 package net.minecraft.world.item.alchemy;
+
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
