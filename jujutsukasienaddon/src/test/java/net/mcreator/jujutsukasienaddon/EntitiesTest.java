@@ -23,15 +23,17 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aLandingSwordSummonsAnotherAboveItAndAllAreGone100TicksLater() {
+	void aLandingSwordSummonsAnotherAboveItAndBothAreGone100TicksLaterLeavingOtherSwords() {
 		play("login Nanami", "summon jujutsu_kasien_addon:projectile_inswordd ~ ~5 ~", "tick");
 		List<Entity> swords = entities(ProjectileInsworddEntity.class);
 		assertEquals(2, swords.size());
 		assertEquals(swords.get(0).m_20182_().f_82480_ + 1, swords.get(1).m_20182_().f_82480_);
 		assertTrue(swords.get(1).m_19880_().contains("addonsword"));
-		play("tick 98");
-		assertEquals(2, entities(ProjectileInsworddEntity.class).size());
+		play("tick 49", "summon jujutsu_kasien_addon:projectile_inswordd ~10 ~5 ~", "tick 49");
+		assertEquals(4, entities(ProjectileInsworddEntity.class).size());
 		play("tick");
+		assertEquals(List.of(10.0, 10.0), entities(ProjectileInsworddEntity.class).stream().map(sword -> sword.m_20182_().f_82479_).toList());
+		play("tick 50");
 		assertEquals(0, entities(ProjectileInsworddEntity.class).size());
 	}
 

@@ -28,8 +28,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * The commands the mod and the console use: execute (as, if/unless entity, run), tag, effect,
- * summon, kill, advancement, give and damage, with the selectors @s @e @a @p and their tag, type
- * and advancements arguments. A failure is told to the source, as the game's is.
+ * summon, kill, advancement, give and damage, with the selectors @s @e @a @p and their tag, type,
+ * distance and advancements arguments. A failure is told to the source, as the game's is.
  */
 public class Commands {
 	private static class CommandFailure extends RuntimeException {
@@ -279,6 +279,15 @@ public class Commands {
 					case "type" -> {
 						EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, wanted, "Unknown entity type");
 						found.removeIf(entity -> (entity.m_6095_() == type) == negated);
+					}
+					case "distance" -> {
+						String[] range = (value.contains("..") ? value : value + ".." + value).split("\\.\\.", -1);
+						double min = range[0].isEmpty() ? 0 : Double.parseDouble(range[0]), max = range[1].isEmpty() ? Double.MAX_VALUE : Double.parseDouble(range[1]);
+						found.removeIf(entity -> {
+							Vec3 at = entity.m_20182_(), from = source.m_81371_();
+							double distance = Math.sqrt(Math.pow(at.f_82479_ - from.f_82479_, 2) + Math.pow(at.f_82480_ - from.f_82480_, 2) + Math.pow(at.f_82481_ - from.f_82481_, 2));
+							return distance < min || distance > max;
+						});
 					}
 					case "advancements" -> {
 						for (String entry : split(value.substring(1, value.length() - 1))) {
