@@ -76,10 +76,10 @@ public class Spsg02youjiandiProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(JujutsuKasienAddonModItems.SPSG_02.get());
+							ItemStack _stktoremove = new ItemStack(JujutsuKasienAddonModItems.SPSG_02.get());
 							// Removes at most one matching item, counting the inventory crafting
 							// grid too. The item is only consumed on the promotion path.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				});

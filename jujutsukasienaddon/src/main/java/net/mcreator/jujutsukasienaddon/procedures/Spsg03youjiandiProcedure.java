@@ -74,10 +74,10 @@ public class Spsg03youjiandiProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(JujutsuKasienAddonModItems.SPSG_03.get());
+							ItemStack _stktoremove = new ItemStack(JujutsuKasienAddonModItems.SPSG_03.get());
 							// Consumes one SPSG_03, including from the crafting grid, and only
 							// when the promotion happens.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				});
